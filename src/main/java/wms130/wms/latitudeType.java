@@ -1,0 +1,37 @@
+package wms130.wms;
+
+import com.jalnolix.xml.XmlException;
+import com.jalnolix.xml.types.SchemaDouble;
+
+public class latitudeType extends SchemaDouble
+{
+	
+
+	
+	// String constructor; validates the value
+	public latitudeType(String value)
+	{
+		super(value);
+		validate();
+	}
+
+	/**
+	 * Bounds are inclusive: "-90" and "90" pass, "90.5" throws XmlException during construction.
+	 */
+	public void validate() {
+		if (compareTo(getMinInclusive()) < 0)
+			throw new XmlException("Out of range");
+		if (compareTo(getMaxInclusive()) > 0)
+			throw new XmlException("Out of range");				
+	}
+	
+	public SchemaDouble getMinInclusive() {
+		return new SchemaDouble("-90");
+	}
+	
+	public SchemaDouble getMaxInclusive() {
+		return new SchemaDouble("90");		
+	}
+	
+
+}
