@@ -95,9 +95,12 @@ public final class Configuration
       return APPLICATION_NAME;
    }
 
+   /**
+    * The system property dranolio.svsUrl, when set, points the program at another WMS server.
+    */
    public static String getSvsUrl()
    {
-      return SVS_URL;
+      return System.getProperty("dranolio.svsUrl", SVS_URL);
    }
 
    public static File getUserFolderForApp()

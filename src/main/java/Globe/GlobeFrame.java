@@ -338,7 +338,15 @@ public class GlobeFrame
     private static void createAndShowGui()
         {
         GlobeFrame globeFrame = new GlobeFrame(null, "Globe");
-        globeFrame.setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+        // A JDialog refuses EXIT_ON_CLOSE, so closing disposes it and then ends the program.
+        globeFrame.setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
+        globeFrame.addWindowListener(new java.awt.event.WindowAdapter()
+            {
+            public void windowClosed(java.awt.event.WindowEvent e)
+                {
+                System.exit(0);
+                }
+            });
         globeFrame.show();
         }
 

@@ -68,7 +68,7 @@ public class CapabilitiesV130 extends Capabilities
 		
 		try
 		{
-			wms130.wms.String_type s = service.getAbstract();
+			com.jalnolix.xml.types.SchemaString s = service.getAbstract();
 			return s.asString();
 		}
 		catch (Exception e)
@@ -126,7 +126,7 @@ public class CapabilitiesV130 extends Capabilities
 			if (!cinf.hasContactPersonPrimary())
 				return null;
 			
-			wms130.wms.ContactInformationType.ContactPersonPrimaryType cppt = 
+			wms130.wms.ContactPersonPrimaryType cppt = 
 				cinf.getContactPersonPrimary();
 			return cppt.getContactOrganization().asString();
 		}
@@ -150,7 +150,7 @@ public class CapabilitiesV130 extends Capabilities
 			if (!cinf.hasContactPersonPrimary())
 				return null;
 			
-			wms130.wms.ContactInformationType.ContactPersonPrimaryType cppt = 
+			wms130.wms.ContactPersonPrimaryType cppt = 
 				cinf.getContactPersonPrimary();
 			return cppt.getContactPerson().asString();
 		}
@@ -181,7 +181,7 @@ public class CapabilitiesV130 extends Capabilities
 	
 	/**
 	 * Returns null rather than an empty list when there are no keywords. Items are the raw
-	 * xsstring keyword objects, not Java strings.
+	 * SchemaString keyword values, not Java strings.
 	 */
 	protected List getKeywordList()
 	{
@@ -194,12 +194,12 @@ public class CapabilitiesV130 extends Capabilities
 		{
 			wms130.wms.KeywordListType kwl = service.getKeywordList();
 			
-			wms130.types.xsstring s;
+			com.jalnolix.xml.types.SchemaString s;
 			int kwcount = kwl.getKeywordCount();
 		
 			for (int i = 0; i < kwcount; ++i)
 			{
-				s = kwl.getKeywordAt(i);
+				s = kwl.getKeywordAt(i).getValue();
 				list.add(s);
 			}
 		}
@@ -219,7 +219,7 @@ public class CapabilitiesV130 extends Capabilities
 	{
 		try
 		{
-			wms130.wms.String_type s = service.getName();
+			com.jalnolix.xml.types.SchemaString s = service.getName();
 			return s.asString();
 		}
 		catch (Exception ex)
@@ -241,12 +241,12 @@ public class CapabilitiesV130 extends Capabilities
 		try
 		{
 			wms130.wms.RequestType requestType = capability.getRequest();
-			wms130.wms.RequestType.GetMapType getMap = requestType.getGetMap();
-			wms130.wms.RequestType.GetMapType.DCPTypeType dcpType = getMap.getDCPType();
-			wms130.wms.RequestType.GetMapType.DCPTypeType.HTTPType http = dcpType.getHTTP();
-			wms130.wms.MethodMetadataGroup methodMetaData = http.getGet();
+			wms130.wms.OperationType getMap = requestType.getGetMap();
+			wms130.wms.DCPTypeType dcpType = getMap.getDCPType();
+			wms130.wms.HTTPType http = dcpType.getHTTP();
+			wms130.wms.GetType methodMetaData = http.getGet();
 			wms130.wms.OnlineResourceType onlRes = methodMetaData.getOnlineResource();
-			wms130.types.xslinkType xslink = onlRes.gethref();
+			com.jalnolix.xml.types.SchemaString xslink = onlRes.gethref();
 			
 			sUrl = xslink.asString();
 		}
@@ -265,7 +265,7 @@ public class CapabilitiesV130 extends Capabilities
 		
 		try
 		{
-			wms130.wms.String_type s = service.getTitle();
+			com.jalnolix.xml.types.SchemaString s = service.getTitle();
 			return s.asString();
 		}
 		catch (Exception ex)
@@ -394,7 +394,7 @@ public class CapabilitiesV130 extends Capabilities
 		
 		try
 		{
-			wms130.wms.String_type s = layerType.getAbstract();
+			com.jalnolix.xml.types.SchemaString s = layerType.getAbstract();
 			return s.asString();
 		}
 		catch (Exception e)

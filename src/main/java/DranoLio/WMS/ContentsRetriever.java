@@ -100,7 +100,7 @@ public final class ContentsRetriever extends Retriever
 				}
 				catch (Exception e)
 				{
-					setError(ex);
+					setError(e);
 				}
 				finally 
 				{
