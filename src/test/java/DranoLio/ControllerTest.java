@@ -1,0 +1,227 @@
+package DranoLio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import Common.Configuration;
+import Common.ImageSequence;
+
+import DranoLio.Database.Collection;
+import DranoLio.Database.Entry;
+import DranoLio.WMS.CapabilitiesRequest;
+import DranoLio.WMS.DimensionSet;
+import DranoLio.WMS.TimeDimension;
+
+import Globe.GlobeFrame;
+import Globe.LegendDialog;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.EventQueue;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.net.URI;
+import java.util.concurrent.Callable;
+
+import javax.swing.JLabel;
+import javax.swing.JTable;
+
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+/**
+ * The program's jobs through Controller and its actions, against the WMS stand-in; the steps build
+ * on each other in name order.
+ */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ControllerTest
+{
+   static JTable table;
+
+   static Component find(Container container, Class type, String text)
+   {
+      for (int i = 0; i < container.getComponentCount(); i++)
+      {
+         Component c = container.getComponent(i);
+         if (type.isInstance(c) && (text == null || text.equals(((JLabel)c).getText())))
+            return c;
+         if (c instanceof Container && find((Container)c, type, text) != null)
+            return find((Container)c, type, text);
+      }
+      return null;
+   }
+
+   static Window showing(Class type)
+   {
+      Window[] windows = Window.getWindows();
+      for (int i = 0; i < windows.length; i++)
+         if (type.isInstance(windows[i]) && windows[i].isShowing())
+            return windows[i];
+      return null;
+   }
+
+   static void waitFor(Callable condition) throws Exception
+   {
+      for (int i = 0; i < 600 && !((Boolean)onEdt(condition)).booleanValue(); i++)
+         Thread.sleep(50);
+      assertTrue("timed out", ((Boolean)onEdt(condition)).booleanValue());
+   }
+
+   static Object onEdt(final Callable call) throws Exception
+   {
+      final Object[] result = new Object[1];
+      EventQueue.invokeAndWait(new Runnable() { public void run() {
+         try { result[0] = call.call(); } catch (Exception e) { throw new RuntimeException(e); }
+      }});
+      return result[0];
+   }
+
+   static void perform(final Class actionClass) throws Exception
+   {
+      onEdt(() -> { Controller.getAction(actionClass).actionPerformed(new ActionEvent(table, 0, "test")); return null; });
+   }
+
+   static boolean enabled(Class actionClass)
+   {
+      return Controller.getAction(actionClass).isEnabled();
+   }
+
+   static void select(final int row) throws Exception
+   {
+      onEdt(() -> { table.setRowSelectionInterval(row, row); return null; });
+   }
+
+   static void update() throws Exception
+   {
+      perform(UpdateAction.class);
+      waitFor(() -> !((UpdateAction)Controller.getAction(UpdateAction.class)).isRunning());
+   }
+
+   static void importSelection() throws Exception
+   {
+      perform(ImportAction.class);
+      waitFor(() -> !((ImportAction)Controller.getAction(ImportAction.class)).isRunning());
+   }
+
+   @BeforeClass
+   public static void start() throws Exception
+   {
+      File cache = new File(System.getProperty("java.io.tmpdir"), "DranoLioCache");
+      File[] files = cache.listFiles();
+      for (int i = 0; files != null && i < files.length; i++)
+         files[i].delete();
+      Controller.main(new String[0]);
+      table = (JTable)find(showing(javax.swing.JFrame.class), JTable.class, null);
+      waitFor(() -> table.getRowCount() == 2);
+   }
+
+   @Test
+   public void a_updateListsTheServersAnimationsAndCachesTheList() throws Exception
+   {
+      update();
+      assertEquals(2, table.getRowCount());
+      assertEquals("Hurricane track", table.getValueAt(0, 0));
+      assertEquals("0 of 5", table.getValueAt(0, 1));
+      assertEquals("0 of 3", table.getValueAt(1, 1));
+      assertTrue(Configuration.getCaches().containsUrl(
+         new CapabilitiesRequest(new URI(Configuration.getSvsUrl())).getUri().toURL()));
+   }
+
+   @Test
+   public void b_importDownloadsTheLegendAndEveryFrame() throws Exception
+   {
+      select(0);
+      assertTrue(enabled(ImportAction.class));
+      assertFalse(enabled(ShowAction.class));
+      importSelection();
+
+      ImageSequence selection = Controller.getCurrentSelection();
+      assertEquals(5, selection.getLocalImageCount());
+      assertNotNull(selection.getLegend().getImage().getPath());
+      assertEquals("5 of 5", table.getValueAt(0, 1));
+      assertFalse(enabled(ImportAction.class));
+      assertTrue(enabled(ShowAction.class) && enabled(RemoveImagesAction.class));
+
+      // A new list, as at the next start, finds the frames in the cache.
+      update();
+      assertEquals("5 of 5", table.getValueAt(0, 1));
+   }
+
+   @Test
+   public void c_showOpensTheGlobeAtFrameZeroWithTheLegend() throws Exception
+   {
+      select(0);
+      perform(ShowAction.class);
+      waitFor(() -> showing(GlobeFrame.class) != null && showing(LegendDialog.class) != null);
+      GlobeFrame globe = (GlobeFrame)showing(GlobeFrame.class);
+      assertNotNull(find(globe, JLabel.class, "Hurricane track"));
+      waitFor(() -> find(globe, JLabel.class, "2005-08-25") != null);
+   }
+
+   @Test
+   public void d_clearRemovesTheSelectionsLocalFrames() throws Exception
+   {
+      select(0);
+      perform(RemoveImagesAction.class);
+      assertEquals(0, Controller.getCurrentSelection().getLocalImageCount());
+      assertEquals("0 of 5", table.getValueAt(0, 1));
+      assertFalse(enabled(ShowAction.class));
+      assertTrue(enabled(ImportAction.class));
+   }
+
+   @Test
+   public void e_stopEndsARunningImport() throws Exception
+   {
+      select(0);
+      perform(ImportAction.class);
+      waitFor(() -> Controller.getCurrentSelection().getLocalImageCount() >= 1);
+      assertTrue(enabled(StopImportAction.class));
+      perform(StopImportAction.class);
+      waitFor(() -> !((ImportAction)Controller.getAction(ImportAction.class)).isRunning());
+      assertTrue(Controller.getCurrentSelection().getLocalImageCount() < 5);
+      assertFalse(enabled(StopImportAction.class));
+   }
+
+   @Test
+   public void f_anUnreachableServerKeepsTheList() throws Exception
+   {
+      String url = System.getProperty("dranolio.svsUrl");
+      System.setProperty("dranolio.svsUrl", "http://127.0.0.1:9/cgi-bin/mapserv?");
+      try
+      {
+         update();
+      }
+      finally
+      {
+         System.setProperty("dranolio.svsUrl", url);
+      }
+      assertEquals(2, table.getRowCount());
+      assertEquals("Hurricane track", table.getValueAt(0, 0));
+   }
+
+   @Test
+   public void g_aServiceExceptionDuringImportStoresNoFrame() throws Exception
+   {
+      Collection root = new Collection();
+      root.addParam("RequestMapUrl", Configuration.getSvsUrl());
+      Entry missing = new Entry();
+      missing.addParam("Name", "nope");
+      DimensionSet dimensions = new DimensionSet();
+      dimensions.add(new TimeDimension("2005-08-25/2005-08-26/P1D"));
+      missing.addParam("MapDimensions", dimensions);
+      root.addChild(missing);
+      root.createImageSequences(true);
+      onEdt(() -> { Controller.setRootCollection(root); return null; });
+
+      select(0);
+      importSelection();
+      assertEquals(0, missing.getLocalImageCount());
+      assertEquals("0 of 2", table.getValueAt(0, 1));
+      assertTrue(enabled(ImportAction.class));
+   }
+}
