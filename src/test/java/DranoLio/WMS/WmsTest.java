@@ -85,6 +85,22 @@ public class WmsTest
    }
 
    @Test
+   public void aDocumentThatIsNotCapabilitiesEndsInErrorWithTheParseFailure() throws Exception
+   {
+      File text = File.createTempFile("capabilities", ".txt");
+      text.deleteOnExit();
+      Files.write(text.toPath(), "not a capabilities document".getBytes("UTF-8"));
+      ContentsRetriever retriever = new ContentsRetriever();
+      retriever.setUseCache(false);
+      retriever.start(text.toURI().toString());
+      while (retriever.isAlive() || retriever.makeEvent().getStatus() < Retriever.Status.DONE)
+         Thread.sleep(50);
+
+      assertEquals(Retriever.Status.ERROR, retriever.makeEvent().getStatus());
+      assertTrue(retriever.getError().getMessage().startsWith("Unable to parse WMS version 1.3 document"));
+   }
+
+   @Test
    public void version111DocumentGivesTheSameEntriesAndUrls() throws Exception
    {
       List v130 = sequencesOf(new CapabilitiesV130(), resource("capabilities_1_3_0.xml"));
