@@ -11,11 +11,6 @@ public class BoundingBox
    private double maxX;
    private double maxY;
 
-   public String getCrs()
-   {
-      return crs;
-   }
-
    public void setCrs(String crs)
    {
       this.crs = crs;

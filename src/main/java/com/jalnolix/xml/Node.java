@@ -118,12 +118,12 @@ public class Node
 			domNode.removeChild(getDomChildAt(type, namespaceURI, name, index));
 	}
 
-	public static String getDomNodeValue(org.w3c.dom.Node node)
+	protected String getDomNodeValue(org.w3c.dom.Node node)
 	{
 		return node == null ? null : node.getTextContent();
 	}
 
-	public static void setDomNodeValue(org.w3c.dom.Node node, String value)
+	protected void setDomNodeValue(org.w3c.dom.Node node, String value)
 	{
 		node.setTextContent(value);
 	}

@@ -1,18 +1,15 @@
 package com.jalnolix.xml.types;
 
 /**
- * An xs:double. The String forms throw NumberFormatException on text that is not a number.
+ * An xs:double. The constructor throws NumberFormatException on text that is not a number.
  */
 public class SchemaDouble implements SchemaType
 {
 	protected double value;
 
-	public SchemaDouble(double _value) { value = _value; }
 	public SchemaDouble(String _value) { value = Double.parseDouble(_value); }
 
 	public double getValue() { return value; }
-	public void setValue(double _value) { value = _value; }
-	public void setValue(String _value) { value = Double.parseDouble(_value); }
 
 	public int hashCode() { return Double.hashCode(value); }
 
@@ -22,11 +19,6 @@ public class SchemaDouble implements SchemaType
 			return false;
 
 		return value == ((SchemaDouble)o).value;
-	}
-
-	public Object clone()
-	{
-		return new SchemaDouble(value);
 	}
 
 	public String toString() { return Double.toString(value); }

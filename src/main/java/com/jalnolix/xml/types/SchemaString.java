@@ -7,9 +7,6 @@ public class SchemaString implements SchemaType
 	public SchemaString(String _value) { value = _value; }
 	public SchemaString(SchemaString _value) { value = _value.value; }
 
-	public String getValue() { return value; }
-	public void setValue(String _value) { value = _value; }
-
 	public int hashCode() { return value == null ? 0 : value.hashCode(); }
 
 	public boolean equals(Object o)
@@ -18,11 +15,6 @@ public class SchemaString implements SchemaType
 			return false;
 
 		return value == null ? ((SchemaString)o).value == null : value.equals(((SchemaString)o).value);
-	}
-
-	public Object clone()
-	{
-		return new SchemaString(value);
 	}
 
 	public String toString() { return value; }
