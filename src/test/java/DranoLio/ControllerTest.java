@@ -50,8 +50,9 @@ public class ControllerTest
          Component c = container.getComponent(i);
          if (type.isInstance(c) && (text == null || text.equals(((JLabel)c).getText())))
             return c;
-         if (c instanceof Container && find((Container)c, type, text) != null)
-            return find((Container)c, type, text);
+         Component inside = (c instanceof Container) ? find((Container)c, type, text) : null;
+         if (inside != null)
+            return inside;
       }
       return null;
    }

@@ -113,9 +113,9 @@ public class CapabilitiesV111 extends Capabilities
 		ArrayList list = new ArrayList();
 		try
 		{
-			if (service.hasKeywordList())
-				for (int i = 0; i < service.getKeywordList().getKeywordCount(); ++i)
-					list.add(service.getKeywordList().getKeywordAt(i));
+			wms111.KeywordListType keywords = service.hasKeywordList() ? service.getKeywordList() : null;
+			for (int i = 0; keywords != null && i < keywords.getKeywordCount(); ++i)
+				list.add(keywords.getKeywordAt(i));
 		}
 		catch (Exception ex)
 		{

@@ -102,9 +102,10 @@ public class Node
 		}
 		else
 		{
+			int i = 0;
 			for (org.w3c.dom.Node n = domNode.getFirstChild(); n != null; n = n.getNextSibling())
 				if (n.getNodeType() == org.w3c.dom.Node.ELEMENT_NODE && matches(n, namespaceURI, name)
-					&& index-- == 0)
+					&& i++ == index)
 					return n;
 		}
 		throw new XmlException("No " + name + " at index " + index + ".");
