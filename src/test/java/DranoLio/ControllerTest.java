@@ -3,6 +3,7 @@ package DranoLio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import Common.Configuration;
@@ -20,13 +21,18 @@ import Globe.LegendDialog;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.Rectangle;
+import java.awt.Robot;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URI;
 import java.util.concurrent.Callable;
 
+import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.JSpinner;
 import javax.swing.JTable;
 
 import org.junit.BeforeClass;
@@ -48,7 +54,8 @@ public class ControllerTest
       for (int i = 0; i < container.getComponentCount(); i++)
       {
          Component c = container.getComponent(i);
-         if (type.isInstance(c) && (text == null || text.equals(((JLabel)c).getText())))
+         if (type.isInstance(c) && (text == null
+            || text.equals(c instanceof JButton ? ((JButton)c).getText() : ((JLabel)c).getText())))
             return c;
          Component inside = (c instanceof Container) ? find((Container)c, type, text) : null;
          if (inside != null)
@@ -109,6 +116,21 @@ public class ControllerTest
       waitFor(() -> !((ImportAction)Controller.getAction(ImportAction.class)).isRunning());
    }
 
+   static void click(final Container window, final String text) throws Exception
+   {
+      onEdt(() -> { ((JButton)find(window, JButton.class, text)).doClick(0); return null; });
+   }
+
+   /** The preview canvas as it stands on the screen, once it has drawn */
+   static BufferedImage preview() throws Exception
+   {
+      Component canvas = Controller.getPreviewPanel().getCanvas();
+      Robot robot = new Robot();
+      robot.waitForIdle();
+      Thread.sleep(500);
+      return robot.createScreenCapture(new Rectangle(canvas.getLocationOnScreen(), canvas.getSize()));
+   }
+
    @BeforeClass
    public static void start() throws Exception
    {
@@ -154,6 +176,32 @@ public class ControllerTest
    }
 
    @Test
+   public void b_previewDrawsTheSelectionsLocalFrames() throws Exception
+   {
+      select(1);
+      BufferedImage empty = preview();
+      select(0);
+      BufferedImage frames = preview();
+      // Each of the five frames shows the storm's red; they stand apart from left to right.
+      int redRuns = 0;
+      boolean redBefore = false;
+      for (int x = 0; x < frames.getWidth(); x++)
+      {
+         boolean red = false;
+         for (int y = 0; y < frames.getHeight(); y++)
+         {
+            assertEquals(empty.getRGB(0, 0), empty.getRGB(x, y));
+            int rgb = frames.getRGB(x, y);
+            red |= ((rgb >> 16) & 255) > 150 && ((rgb >> 8) & 255) < 100;
+         }
+         if (red && !redBefore)
+            redRuns++;
+         redBefore = red;
+      }
+      assertEquals(5, redRuns);
+   }
+
+   @Test
    public void c_showOpensTheGlobeAtFrameZeroWithTheLegend() throws Exception
    {
       select(0);
@@ -162,6 +210,36 @@ public class ControllerTest
       GlobeFrame globe = (GlobeFrame)showing(GlobeFrame.class);
       assertNotNull(find(globe, JLabel.class, "Hurricane track"));
       waitFor(() -> find(globe, JLabel.class, "2005-08-25") != null);
+   }
+
+   @Test
+   public void c_theGlobesControlsStepPlayAndRemoveTheAnimation() throws Exception
+   {
+      final GlobeFrame globe = (GlobeFrame)showing(GlobeFrame.class);
+      click(globe, "+");
+      click(globe, "+");
+      click(globe, "-");
+      assertNotNull(find(globe, JLabel.class, "2005-08-26"));
+      click(globe, ">|");
+      assertNotNull(find(globe, JLabel.class, "2005-08-29"));
+      click(globe, "|<");
+      assertNotNull(find(globe, JLabel.class, "2005-08-25"));
+
+      // At 5 frames a second the fifth frame's time ends after about a second.
+      onEdt(() -> { ((JSpinner)find(globe, JSpinner.class, null)).setValue(Integer.valueOf(5)); return null; });
+      final JButton play = (JButton)find(globe, JButton.class, ">");
+      long start = System.currentTimeMillis();
+      click(globe, ">");
+      assertEquals("#", play.getText());
+      waitFor(() -> play.getText().equals(">"));
+      assertTrue(System.currentTimeMillis() - start >= 800);
+      assertNotNull(find(globe, JLabel.class, "2005-08-29"));
+
+      click(globe, "X");
+      assertNotNull(find(globe, JLabel.class, "Blue Marble (Alt + Left button down to zoom)"));
+      assertFalse(play.isEnabled());
+      assertFalse(((JButton)find(globe, JButton.class, "+")).isEnabled());
+      assertNull(showing(LegendDialog.class));
    }
 
    @Test
