@@ -224,10 +224,13 @@ public final class DownloadCache
          fromFilePathStr,
          cacheFilePath);
       
-      // Add it to our cache.  If there are problems persisting,
-      // and a failure occurs, we are at least in the non-persisted 
-      // cache until the next session.
-      add(url, cacheFilePath.getPath(), persist);
+      // Add it to our cache.  If that fails, the copy is deleted and the
+      // caller is told.
+      if (!add(url, cacheFilePath.getPath(), persist))
+      {
+         cacheFilePath.delete();
+         throw new IOException("Unable to add " + url + " to the cache.");
+      } // end if
    }
    
    /**
@@ -280,10 +283,11 @@ public final class DownloadCache
       File toFile) throws Exception
    {
       FileInputStream fileIn = new FileInputStream(fromFilePathStr);
-      FileOutputStream fileOut = new FileOutputStream(toFile);
+      FileOutputStream fileOut = null;
       
       try
       {
+         fileOut = new FileOutputStream(toFile);
          byte buffer[] = new byte[MAX_URL_LENGTH];
          // read returns -1 at end of stream, which ends the loop.
          int count = fileIn.read(buffer);
@@ -408,6 +412,10 @@ public final class DownloadCache
             fileIn = new FileReader(keyFile);
             charsRead = fileIn.read(buffer);
             fileIn.close();
+            if (charsRead < 0)
+            {
+               throw new IOException("The cache key file is empty.");
+            } // end if
             
             urlName = new String(buffer, 0, charsRead);
             

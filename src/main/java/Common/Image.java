@@ -93,23 +93,35 @@ public class Image {
 
       // Save file suffix to indicate image dimensions for use with power 
       // of 2 and texture downsizing.
-      imageDims = dimensionsFromPath(fullCurrentFilePath);
       fileSuffix = null;
       dotLoc = fullCurrentFilePath.lastIndexOf(".");
-      // Without a dot, the new name gets no suffix and the size is not kept.
+      // Without a dot, the new name gets no suffix; without a "<w>x<h>" part, it keeps only the
+      // extension. Either way the size is not kept.
       if (dotLoc > 0)
       {
-         fileSuffix = 
-            "." + Integer.toString(imageDims[0]) + 
-            "x" + Integer.toString(imageDims[1]) +
-            fullCurrentFilePath.substring(dotLoc, fullCurrentFilePath.length());
+         fileSuffix = fullCurrentFilePath.substring(dotLoc, fullCurrentFilePath.length());
+         try
+         {
+            imageDims = dimensionsFromPath(fullCurrentFilePath);
+            fileSuffix = 
+               "." + Integer.toString(imageDims[0]) + 
+               "x" + Integer.toString(imageDims[1]) + fileSuffix;
+         } // end try
+         catch (RuntimeException noSize)
+         {
+            // The name holds no size.
+         } // end catch
       } // end if
       
       // Create a simple file path for it.
       downloadFile = imageCache.createCacheFilePath(fileSuffix);
       
-      // Rename the file to the newly allocated path.
-      currentFile.renameTo(downloadFile);
+      // Rename the file to the newly allocated path. If that fails, the image stays where it
+      // is, uncached.
+      if (!currentFile.renameTo(downloadFile))
+      {
+         return;
+      } // end if
    
       // Add it to our image cache.  If there are problems persisting,
       // and a failure occurs, we are at least in the non-persisted 

@@ -113,12 +113,14 @@ final class ImportAction extends ActionBase implements Retriever.RetrieverClient
                 {
                     // Runs on the event thread whether the loop finished, was interrupted or
                     // threw. This ensures the timer always stops and the action is always
-                    // re-enabled.
+                    // re-enabled, unless a timeout restart has already replaced this thread.
+                    final Thread thread = this;
                     EventQueue.invokeLater(new Runnable()
                     {
                         public void run()
                         {
-                            downloadDone();
+                            if (downloadThread == thread)
+                                downloadDone();
                         }
                     });
                 }
@@ -132,6 +134,8 @@ final class ImportAction extends ActionBase implements Retriever.RetrieverClient
         // Counters are reset before the thread starts so the set bar begins at 0 of N.
         this.numMapsToRetrieve = this.sequence.getImageCount();
         this.numMapsRetrieved = 0;
+        // A new download starts its own timeout period.
+        this.lastUpdate = new Date();
 
         // Initialize progress bars to "preparing"
         Controller.getProgressPanel().updateMapSetProgress(this.numMapsRetrieved, this.numMapsToRetrieve);
@@ -156,6 +160,7 @@ final class ImportAction extends ActionBase implements Retriever.RetrieverClient
 
                         legendRetriever.cancel();
                         mapRetriever.cancel();
+                        downloadThread.interrupt();
                         download();
                     }
                 }
@@ -272,11 +277,11 @@ final class ImportAction extends ActionBase implements Retriever.RetrieverClient
 
     public void cancel()
     {
-        // Control the state of this download through the individual image downloaders.
+        // Stops the current map and the download thread, whichever part it is in.
         if (this.downloadThread != null)
         {
-            // Has no effect unless a download is running.
             this.mapRetriever.cancel();
+            this.downloadThread.interrupt();
             Controller.updateActions();
         }
     }

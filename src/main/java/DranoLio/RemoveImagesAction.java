@@ -15,7 +15,7 @@ import javax.swing.KeyStroke;
 public class RemoveImagesAction extends ActionBase {
 	public RemoveImagesAction() {
 		super("Clear");
-		putValue(MNEMONIC_KEY, new Integer('c'));
+		putValue(MNEMONIC_KEY, new Integer('C'));
 		putValue(ACCELERATOR_KEY, KeyStroke.getKeyStroke(KeyEvent.VK_C, InputEvent.META_DOWN_MASK));
 		putValue(SHORT_DESCRIPTION, "Remove selection's cached images");
 		this.setEnabled(false);

@@ -296,22 +296,23 @@ public abstract class Retriever implements Runnable {
 				final URLConnection ucon = url.openConnection();
 				ucon.setAllowUserInteraction(true);
 				final InputStream is = ucon.getInputStream();
-
-				contentLength = ucon.getContentLength(); // may be -1 for unknown
-				contentType = ucon.getContentType();
-
-				// makeSuffix returns null for unknown types, in which case createTempFile uses its
-				// default ".tmp" suffix.
-				final File tmpFile = File.createTempFile("EFL_", makeSuffix(contentType));
-				tmpFile.deleteOnExit(); // just in case
-
-				destination = tmpFile.getPath();
-				final FileOutputStream fos = new FileOutputStream(tmpFile);
-
-				status = Status.RETRIEVING;
-				final byte[] data = new byte[4096];
+				FileOutputStream fos = null;
 
 				try {
+					contentLength = ucon.getContentLength(); // may be -1 for unknown
+					contentType = ucon.getContentType();
+
+					// makeSuffix returns null for unknown or missing types, in which case
+					// createTempFile uses its default ".tmp" suffix.
+					final File tmpFile = File.createTempFile("EFL_", makeSuffix(contentType));
+					tmpFile.deleteOnExit(); // just in case
+
+					destination = tmpFile.getPath();
+					fos = new FileOutputStream(tmpFile);
+
+					status = Status.RETRIEVING;
+					final byte[] data = new byte[4096];
+
 					// Stops on end of stream (read returns -1) or when the thread is interrupted
 					// by cancel().
 					while ((!Thread.currentThread().isInterrupted()) && (n >= 0)) {
@@ -450,7 +451,9 @@ public abstract class Retriever implements Runnable {
 		// Matches by substring in either all-lower or all-upper case, so "image/png" gives ".png";
 		// mixed case such as "Png" matches nothing. Checks run in order, so a type containing both
 		// "png" and "xml" gets ".png".
-		if (cType.indexOf("png") >= 0 || cType.indexOf("PNG") >= 0)
+		if (cType == null)
+			return null;
+		else if (cType.indexOf("png") >= 0 || cType.indexOf("PNG") >= 0)
 			return ".png";
 		else if (cType.indexOf("xml") >= 0 || cType.indexOf("XML") >= 0)
 			return ".xml";

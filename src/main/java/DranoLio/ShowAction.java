@@ -16,7 +16,7 @@ public class ShowAction extends ActionBase {
 
 	public ShowAction() {
 		super("Show");
-		putValue(MNEMONIC_KEY, new Integer('h'));
+		putValue(MNEMONIC_KEY, new Integer('H'));
 		putValue(ACCELERATOR_KEY, KeyStroke.getKeyStroke(KeyEvent.VK_H, InputEvent.META_DOWN_MASK));
 		putValue(SHORT_DESCRIPTION, "Show selected animation");
 		this.setEnabled(false);

@@ -42,7 +42,7 @@ public class UpdateAction extends ActionBase {
 
 
 	public void retrieveCapabilities(final boolean useCache) {
-		retriever = new ContentsRetriever();
+		final ContentsRetriever started = retriever = new ContentsRetriever();
 
 		retriever.setUseCache(useCache);
 
@@ -76,7 +76,7 @@ public class UpdateAction extends ActionBase {
 
 				// Already on the EDT; posting again runs downloadDone after the pending update
 				// events.
-				EventQueue.invokeLater( new Runnable() { public void run() {downloadDone(e);}} );
+				EventQueue.invokeLater( new Runnable() { public void run() {downloadDone(started, e);}} );
 			}
 		});
 
@@ -91,10 +91,12 @@ public class UpdateAction extends ActionBase {
 	}
 
 
-	private void downloadDone(final Retriever.RetrieverEvent e) {
-		// Reads the collection before clearing the retriever, which also makes isRunning() false.
-		Controller.setRootCollection(retriever.getCollection());
-		retriever = null;
+	private void downloadDone(final ContentsRetriever done, final Retriever.RetrieverEvent e) {
+		// Takes the collection of the retriever that ended. Only the latest one started clears the
+		// field, which makes isRunning() false, so an update started again runs on.
+		Controller.setRootCollection(done.getCollection());
+		if (retriever == done)
+			retriever = null;
 		Controller.getProgressPanel().updateMapProgress(0, 0);
 		Controller.getProgressPanel().setMapBarTitle(0);
 		Controller.getStatusPanel().setStatus(null);

@@ -33,6 +33,11 @@ public class DownloadCacheTest
       assertTrue(restarted.contains(url));
       assertEquals(file.getPath(), restarted.getFile(url.toString()).getPath());
 
+      // An empty key file is skipped; the other entries still load.
+      new File(cacheFolder, "EF_empty.png.aiauri").createNewFile();
+      Files.write(new File(cacheFolder, "EF_empty.png").toPath(), new byte[] {1});
+      assertTrue(new DownloadCache(cacheFolder, true).contains(url));
+
       DownloadCache readOnly = new DownloadCache(cacheFolder, false);
       assertTrue(readOnly.contains(url));
       assertFalse(readOnly.add(new URL("http://127.0.0.1:8642/other"), file.getPath(), true));

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import Common.Configuration;
+import Common.Image;
 import Common.ImageSequence;
 
 import DranoLio.Database.Collection;
 import DranoLio.Database.Entry;
 import DranoLio.WMS.CapabilitiesRequest;
+import DranoLio.WMS.ContentsRetriever;
 import DranoLio.WMS.DimensionSet;
 import DranoLio.WMS.TimeDimension;
 
@@ -28,6 +30,7 @@ import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URI;
+import java.net.URL;
 import java.util.concurrent.Callable;
 
 import javax.swing.JButton;
@@ -156,6 +159,33 @@ public class ControllerTest
    }
 
    @Test
+   public void a_updateStartedAgainWhileRunningEndsWithEachList() throws Exception
+   {
+      final Throwable[] thrown = new Throwable[1];
+      Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+      Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+      try
+      {
+         UpdateAction action = (UpdateAction)Controller.getAction(UpdateAction.class);
+         perform(UpdateAction.class);
+         ContentsRetriever first = action.retriever;
+         perform(UpdateAction.class);
+         ContentsRetriever second = action.retriever;
+         waitFor(() -> !first.isAlive() && !second.isAlive());
+         // Each end is posted on, and then runs downloadDone.
+         onEdt(() -> null);
+         onEdt(() -> null);
+         assertNull(thrown[0]);
+         assertFalse(action.isRunning());
+         assertEquals(2, table.getRowCount());
+      }
+      finally
+      {
+         Thread.setDefaultUncaughtExceptionHandler(before);
+      }
+   }
+
+   @Test
    public void b_importDownloadsTheLegendAndEveryFrame() throws Exception
    {
       select(0);
@@ -173,6 +203,24 @@ public class ControllerTest
       // A new list, as at the next start, finds the frames in the cache.
       update();
       assertEquals("5 of 5", table.getValueAt(0, 1));
+   }
+
+   @Test
+   public void b_framesAreCachedWhateverTheirFileNameAndOnlyIfMoved() throws Exception
+   {
+      Image plain = new Image(null);
+      plain.setUrl(new URL(Configuration.getSvsUrl() + "frame=plain"));
+      File file = File.createTempFile("EFL_", ".png");
+      plain.setPath(file.getPath());
+      plain.cacheImageFile();
+      assertTrue(Configuration.getCaches().containsUrl(plain.getUrl()));
+      assertTrue(new File(plain.getPath()).exists());
+
+      Image gone = new Image(null);
+      gone.setUrl(new URL(Configuration.getSvsUrl() + "frame=gone"));
+      gone.setPath(new File(file.getParent(), "EFL_gone.2x2.rgba").getPath());
+      gone.cacheImageFile();
+      assertFalse(Configuration.getCaches().containsUrl(gone.getUrl()));
    }
 
    @Test
@@ -264,6 +312,15 @@ public class ControllerTest
       waitFor(() -> !((ImportAction)Controller.getAction(ImportAction.class)).isRunning());
       assertTrue(Controller.getCurrentSelection().getLocalImageCount() < 5);
       assertFalse(enabled(StopImportAction.class));
+
+      // Stopped before its first map, while the legend is read, it imports none.
+      int local = Controller.getCurrentSelection().getLocalImageCount();
+      onEdt(() -> {
+         Controller.getAction(ImportAction.class).actionPerformed(new ActionEvent(table, 0, "test"));
+         Controller.getAction(StopImportAction.class).actionPerformed(new ActionEvent(table, 0, "test"));
+         return null; });
+      waitFor(() -> !((ImportAction)Controller.getAction(ImportAction.class)).isRunning());
+      assertEquals(local, Controller.getCurrentSelection().getLocalImageCount());
    }
 
    @Test

@@ -176,13 +176,13 @@ public class Entry implements ImageSequence
     }
 
     /**
-     * False if any Collection child sits at this entry's own position or after it.
+     * True when no Collection child comes after this entry in the parent.
      */
     public boolean isLastChildInParent(Collection parent)
     {
         int index = parent.getIndexOfChild(this);
 
-        for(int i=index; i <= (parent.getChildCount() - 1); i++)
+        for(int i=index + 1; i <= (parent.getChildCount() - 1); i++)
             if(parent.getChild(i) instanceof Collection)
                 return false;
 

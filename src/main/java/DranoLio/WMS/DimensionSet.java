@@ -92,7 +92,7 @@ public class DimensionSet
 		{
 			Dimension d = (Dimension)it.next();
 			
-			if (n-d.getCount() < 0)
+			if (n >= 0 && n-d.getCount() < 0)
 				d.populateRequest(n, mapRequest);
 			
 			n -= d.getCount();

@@ -428,11 +428,11 @@ public final class TimeDimension extends DimensionImpl
         buf.append(fmt.format(days));
         buf.append("D");
       }
-      // "T" is written only before hours, so a period with minutes or seconds but zero hours
-      // prints without it, and its M is then read back as months.
+      // "T" goes before the first time field written, so a period of minutes or seconds alone
+      // keeps it and its M is not read back as months.
+      int timeStart = buf.length();
       if ((resolution >= DateValue.Resolution.HOUR) && (hours != 0))
       {
-        buf.append("T");
         buf.append(fmt.format(hours));
         buf.append("H");
       }
@@ -446,6 +446,8 @@ public final class TimeDimension extends DimensionImpl
         buf.append(fmt.format(seconds));
         buf.append("S");
       }
+      if (buf.length() > timeStart)
+        buf.insert(timeStart, "T");
       return buf.toString();
     }
   }

@@ -220,6 +220,14 @@ public class WmsTest
       set.populateRequest(5, request);
       assertEquals("TIME(a)XMIN(1)XMAX(2)YMIN(3)YMAX(4)", request.getParam("DIM_SEQUENCE"));
       assertNull(request.getTime());
+      // An index in the first dimension leaves the later ones alone.
+      request = new MapRequest();
+      set.populateRequest(1, request);
+      assertEquals("2005-08-26", request.getTime());
+      assertNull(request.getParam("DIM_SEQUENCE"));
+      // A period of minutes alone keeps its time marker.
+      assertEquals("2006-06-01T00:00Z/2006-06-01T01:00Z/PT30M",
+         new TimeDimension("2006-06-01T00:00Z/2006-06-01T01:00Z/PT30M").toString());
 
       DimensionSet stored = new DimensionSet(new DimensionSet() {{ add(days); }}.toString());
       assertEquals(5, stored.getCount());
