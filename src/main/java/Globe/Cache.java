@@ -50,8 +50,9 @@ public final class Cache
 
     public Cache(int loWater, int hiWater)
     {
-        // Both marks must be at least 1, and loWater may not exceed hiWater.
-        if (loWater < 1 || hiWater < 1 || hiWater < loWater)
+        // Both marks must be at least 1, and loWater must be below hiWater, so a clean removes
+        // entries.
+        if (loWater < 1 || hiWater < 1 || hiWater <= loWater)
         {
                 String message = "Illegal argument to cache constructor.";
                 throw new IllegalArgumentException(message);

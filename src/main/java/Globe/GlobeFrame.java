@@ -163,7 +163,7 @@ public class GlobeFrame
                 JPanel p3 = new JPanel();
                 {
                     p3.add(new JLabel("Speed"));
-                    // Starts at 10 frames per second, matching the rate set in createImagePlayer,
+                    // Starts at 10 frames per second, the rate createImagePlayer reads from it,
                     // and is limited to the range 1 to 30.
                     p3.add(this.frameRateSpinner = new JSpinner(new SpinnerNumberModel(10, 1, 30, 1)));
                     this.frameRateSpinner.addChangeListener(
@@ -171,8 +171,7 @@ public class GlobeFrame
                     {
                         public void stateChanged(javax.swing.event.ChangeEvent event)
                             {
-                            // Changes made before a player exists are not stored; a later player
-                            // starts at 10 whatever the spinner shows.
+                            // Changes made before a player exists are read when it is created.
                             if (imagePlayer != null)
                                 {
                                 Integer n = (Integer) frameRateSpinner.getValue();
@@ -260,7 +259,7 @@ public class GlobeFrame
     private void createImagePlayer()
         {
         this.imagePlayer = new ImagePlayer(this.view);
-        this.imagePlayer.setFrameRate(10);
+        this.imagePlayer.setFrameRate(((Integer) this.frameRateSpinner.getValue()).intValue());
 
         this.legendDialog = new LegendDialog(this);
         this.imagePlayer.setLegendDialog(this.legendDialog);
@@ -699,6 +698,8 @@ public class GlobeFrame
                 else
                     {
                     this.globeFrame.imagePlayer.stop();
+                    // A pause ends with the stop, so the next play can be paused again.
+                    this.globeFrame.pauseResumeAction.reset();
                     this.putValue(Action.NAME, ">");
                     this.putValue(Action.SHORT_DESCRIPTION, "Play the current animation");
                     }

@@ -148,9 +148,8 @@ final class GlobeModel
 
     public void restoreInitialView()
         {
-        // After this the model holds defaultEyePosition itself, so later pans and zooms change the
-        // saved default as well.
-        this.setEyePosition(this.defaultEyePosition);
+        // The model takes a copy, so later pans and zooms leave the saved default as it is.
+        this.setEyePosition(new Position(this.defaultEyePosition));
         }
 
     public void panLatitude(double percent)

@@ -38,6 +38,9 @@ public class LegendDialog extends JDialog
             return;
         }
 
+        // Clears what an earlier legend showed.
+        this.label.setIcon(null);
+        this.label.setText("");
         if (this.legend.getImage().getPath() != null)
             this.label.setIcon(new ImageIcon(this.legend.getImage().getPath()));
         else

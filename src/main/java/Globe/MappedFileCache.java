@@ -121,8 +121,8 @@ public class MappedFileCache
             }
             while (numBytes >= 0);
 
-            // The buffer is returned without a flip, so its position is at the end of the data
-            // that was read.
+            // Flipped so the data read is what remains, as in a file-mapped buffer.
+            buffer.flip();
             return new CacheEntry(buffer);
         }
         finally

@@ -302,7 +302,7 @@ public final class Sector
         {
             // The range is scaled through the inflation fraction, and the new range is capped at
             // 180 degrees.
-            this.inflateLatitude(this.getLatitudeRange() / Math.min(180, degrees));
+            this.inflateLatitude(Math.min(180, degrees) / this.getLatitudeRange() - 1);
         }
     }
 
@@ -315,7 +315,7 @@ public final class Sector
     {
         if (degrees > 0)
         {
-            this.inflateLongitude(this.getLongitudeRange() / Math.min(180, degrees));
+            this.inflateLongitude(Math.min(180, degrees) / this.getLongitudeRange() - 1);
         }
     }
 
@@ -393,8 +393,8 @@ public final class Sector
     {
         double inflatedRange = currentRange * (1 + fraction);
         // Growth is capped so the range never exceeds 180 degrees; a range already past 180 is
-        // shrunk back to 180.
-        return inflatedRange > 180 ? 180 - currentRange : fraction * currentRange;
+        // shrunk back to 180. Each side moves by half the change.
+        return 0.5 * (inflatedRange > 180 ? 180 - currentRange : fraction * currentRange);
     }
 
     /**

@@ -26,6 +26,7 @@ public final class Shell implements Shape {
 
     public void setSector(String sector) {
         this.sector.set(sector);
+        reset();
     }
 
     public void setRadius(double radius) {
@@ -42,11 +43,10 @@ public final class Shell implements Shape {
     }
 
     /**
-     * The int is stored as radians directly, so passing 5 gives a step of 5 radians, not 5
-     * degrees.
+     * The step in degrees, like the default of 5.
      */
     public void setPrecision(int precision) {
-        this.precision = precision;
+        this.precision = Math.toRadians(precision);
         reset();
     }
 
@@ -113,8 +113,9 @@ public final class Shell implements Shape {
             return;
         }
 
-        // Saved so the depth test and blend settings changed below are restored by glPopAttrib.
-        gl.glPushAttrib(GL.GL_DEPTH_BUFFER_BIT | GL.GL_COLOR_BUFFER_BIT);
+        // Saved so the depth test, blend and texture settings changed below are restored by
+        // glPopAttrib.
+        gl.glPushAttrib(GL.GL_DEPTH_BUFFER_BIT | GL.GL_COLOR_BUFFER_BIT | GL.GL_ENABLE_BIT | GL.GL_TEXTURE_BIT);
 
         // Depth testing is off so the translucent shell does not hide or get hidden by surfaces
         // behind it.
@@ -126,10 +127,16 @@ public final class Shell implements Shape {
         gl.glColor4d(1, 1, 1, opacity);
 
         gl.glEnable(GL.GL_TEXTURE_2D);
-        // Replace mode uses texel colors directly, ignoring the opacity color set above.
-        gl.glTexEnvf(GL.GL_TEXTURE_ENV, GL.GL_TEXTURE_ENV_MODE, GL.GL_REPLACE);
+        // Modulate mode multiplies the texels by the color set above, so the opacity scales
+        // their alpha.
+        gl.glTexEnvf(GL.GL_TEXTURE_ENV, GL.GL_TEXTURE_ENV_MODE, GL.GL_MODULATE);
 
-        dc.getTextureCache().bindTexture(dc.getGLDrawable(), imagePath);
+        try {
+            dc.getTextureCache().bindTexture(dc.getGLDrawable(), imagePath);
+        } catch (Exception e) {
+            gl.glPopAttrib();
+            throw e;
+        }
 
         // Vertices are built lazily; setRadius and setPrecision clear them so the next draw
         // rebuilds.

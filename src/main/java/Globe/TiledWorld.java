@@ -246,8 +246,8 @@ abstract class TiledWorld implements World {
                 return;
             }
 
-            // textureFilePath is still unset here, so the hook receives null as the missing file.
-            dir = TiledWorld.this.getReplacementTexture(levelNumber, y,  x, this.textureFilePath);
+            // The hook receives the path that was not found.
+            dir = TiledWorld.this.getReplacementTexture(levelNumber, y,  x, dir);
             if (dir != null) {
                 // Check whether the replacement is in the classpath.
                 url = getClass().getResource(dir);

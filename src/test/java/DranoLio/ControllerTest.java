@@ -288,6 +288,19 @@ public class ControllerTest
       assertFalse(play.isEnabled());
       assertFalse(((JButton)find(globe, JButton.class, "+")).isEnabled());
       assertNull(showing(LegendDialog.class));
+
+      // Stopped while paused, the next play can be paused again; removed while playing, it
+      // stops, so the animation shown next can be stepped.
+      perform(ShowAction.class);
+      click(globe, ">");
+      click(globe, "||");
+      click(globe, "#");
+      click(globe, ">");
+      assertTrue(find(globe, JButton.class, "||").isEnabled());
+      click(globe, "X");
+      perform(ShowAction.class);
+      assertTrue(find(globe, JButton.class, "+").isEnabled());
+      click(globe, "X");
    }
 
    @Test

@@ -2,14 +2,29 @@ package Globe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+
+import Common.Legend;
 
 import java.awt.Color;
 import java.awt.EventQueue;
 import java.awt.Robot;
+import java.awt.Window;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
+import javax.imageio.ImageIO;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 import net.java.games.jogl.GLCanvas;
 import net.java.games.jogl.GLCapabilities;
@@ -37,6 +52,14 @@ public class GlobeTest
         assertEquals(0.0, model.getEyePosition().getElevation(), 0);
         model.zoomOut(1);
         assertEquals(0.0, model.getEyePosition().getElevation(), 0);
+
+        // The initial view is restored again after a pan and zoom from it.
+        model.restoreInitialView();
+        model.panLatitude(0.1);
+        model.zoomIn(0.5);
+        model.restoreInitialView();
+        assertEquals(startElevation, model.getEyePosition().getElevation(), 0);
+        assertEquals(0.0, model.getEyePosition().getLatitude().getDegrees(), 0);
     }
 
     @Test
@@ -71,6 +94,78 @@ public class GlobeTest
         catch (NumberFormatException expected)
         {
         }
+
+        // Ranges are set to the value asked for, and inflated around the centre up to 180.
+        s.setLatitudeRange(40);
+        s.setLongitudeRange(10);
+        assertEquals(40.0, s.getLatitudeRange(), 1e-9);
+        assertEquals(10.0, s.getLongitudeRange(), 1e-9);
+        assertEquals(25.0, s.getCenterLatitude(), 1e-9);
+        Sector wide = new Sector("0,-50,100,50");
+        wide.inflate(0.5);
+        assertEquals(150.0, wide.getLatitudeRange(), 1e-9);
+        wide.inflate(1);
+        assertEquals(180.0, wide.getLongitudeRange(), 1e-9);
+    }
+
+    @Test
+    public void cachesNeedRoomToCleanAndJarEntriesLoadWhole() throws Exception
+    {
+        try
+        {
+            new Cache(5, 5);
+            fail("accepted equal marks");
+        }
+        catch (IllegalArgumentException expected)
+        {
+        }
+
+        File jar = File.createTempFile("tiles", ".jar");
+        jar.deleteOnExit();
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar)))
+        {
+            out.putNextEntry(new JarEntry("a.dxt1"));
+            out.write(new byte[] {1, 2, 3});
+        }
+        assertEquals(3, MappedFileCache.getByteBuffer("jar:" + jar.toURI() + "!/a.dxt1").remaining());
+    }
+
+    @Test
+    public void globeStartsAloneAndItsLegendShowsOnlyTheLatestLegend() throws Exception
+    {
+        GlobeFrame.main(new String[0]);
+        GlobeFrame globe = null;
+        for (int i = 0; i < 100 && globe == null; i++)
+        {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows())
+                if (w instanceof GlobeFrame && w.isShowing() && "Globe".equals(((GlobeFrame)w).getTitle()))
+                    globe = (GlobeFrame)w;
+        }
+        assertNotNull(globe);
+        // Hidden, not closed: closing it ends the program.
+        final GlobeFrame shown = globe;
+        EventQueue.invokeAndWait(() -> shown.setVisible(false));
+
+        final Legend missing = new Legend();
+        missing.setLegendUrlString("http://127.0.0.1:8642/no-legend");
+        final Legend present = new Legend();
+        present.setLegendUrlString("http://127.0.0.1:8642/legend");
+        File png = File.createTempFile("legend", ".png");
+        png.deleteOnExit();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        present.getImage().setPath(png.getPath());
+        final JLabel[] label = new JLabel[1];
+        EventQueue.invokeAndWait(() -> {
+            LegendDialog dialog = new LegendDialog(new JDialog());
+            label[0] = (JLabel)dialog.getContentPane().getComponent(0);
+            dialog.setLegend(missing);
+            dialog.setLegend(present);
+        });
+        assertEquals("", label[0].getText());
+        assertNotNull(label[0].getIcon());
+        EventQueue.invokeAndWait(() -> ((LegendDialog)SwingUtilities.getWindowAncestor(label[0])).setLegend(missing));
+        assertNull(label[0].getIcon());
     }
 
     @Test
@@ -94,18 +189,34 @@ public class GlobeTest
         assertEquals(0.0, around.radius, 0);
     }
 
+    /** The centre pixel once a redraw shows it red, or not red, as asked */
+    static Color centreAfterRedraw(Robot robot, GLCanvas canvas, GlobeView view, boolean red) throws Exception
+    {
+        Color centre = null;
+        for (int i = 0; i < 50 && (centre == null || (centre.getRed() > 200) != red); i++)
+        {
+            EventQueue.invokeAndWait(() -> view.updateDisplay());
+            robot.waitForIdle();
+            Thread.sleep(100);
+            java.awt.Point p = canvas.getLocationOnScreen();
+            centre = robot.getPixelColor(p.x + 200, p.y + 200);
+        }
+        return centre;
+    }
+
     @Test
     public void globeViewDrawsTheGlobeOverTheBackground() throws Exception
     {
         final JFrame frame = new JFrame("GlobeTest");
         final GLCanvas[] canvas = new GLCanvas[1];
+        final GlobeView[] view = new GlobeView[1];
         EventQueue.invokeAndWait(new Runnable()
         {
             public void run()
             {
                 canvas[0] = GLDrawableFactory.getFactory().createGLCanvas(new GLCapabilities());
                 canvas[0].setSize(400, 400);
-                new GlobeView(new GlobeModel(new Earth()), canvas[0]);
+                view[0] = new GlobeView(new GlobeModel(new Earth()), canvas[0]);
                 frame.getContentPane().add(canvas[0]);
                 frame.pack();
                 frame.setVisible(true);
@@ -129,6 +240,29 @@ public class GlobeTest
             // The placeholder texture is a plain blue; the background is the model's grey.
             assertTrue("centre " + centre, centre.getBlue() > 100 && centre.getRed() < 50);
             assertEquals(new Color(64, 64, 64), corner);
+
+            // A red shell over the centre; then see-through; then moved away from the centre.
+            File red = File.createTempFile("red", ".2x2.rgba");
+            red.deleteOnExit();
+            byte[] pixels = new byte[16];
+            for (int i = 0; i < 16; i += 4)
+            {
+                pixels[i] = (byte)255;
+                pixels[i + 3] = (byte)255;
+            }
+            Files.write(red.toPath(), pixels);
+            Shell shell = new Shell();
+            shell.setRadius(view[0].computeGlobeLocation(0, 0, 0).getLength());
+            shell.setImage(red.getPath());
+            shell.setSector("-10,-10,10,10");
+            view[0].addShape(shell);
+            assertTrue(centreAfterRedraw(robot, canvas[0], view[0], true).getRed() > 200);
+            shell.setOpacity(0);
+            assertTrue(centreAfterRedraw(robot, canvas[0], view[0], false).getBlue() > 100);
+            shell.setOpacity(1);
+            assertTrue(centreAfterRedraw(robot, canvas[0], view[0], true).getRed() > 200);
+            shell.setSector("100,-10,120,10");
+            assertTrue(centreAfterRedraw(robot, canvas[0], view[0], false).getBlue() > 100);
         }
         finally
         {

@@ -111,6 +111,7 @@ public class ImagePlayer implements ActionListener {
         }
         // Cleared first so a second call returns at once.
         imageSequence = null;
+        timer.stop();
         
         reset();
 
@@ -217,8 +218,12 @@ public class ImagePlayer implements ActionListener {
      * Resume the animation.
      */
     public void resume() {
+        if (imageSequence == null) {
+            return;
+        }
         // Resume keeps elapsedTime and previousFrameNumber, so play continues from the paused
-        // frame.
+        // frame, on the globe even when nothing was played or stepped before.
+        globe.addShape(shell);
         previousTime = new Date();
         timer.start();
         notifyStateChangeListeners();

@@ -26,6 +26,7 @@ public final class GL
    public static final int GL_DECAL = GL2.GL_DECAL;
    public static final int GL_DEPTH_BUFFER_BIT = GL2.GL_DEPTH_BUFFER_BIT;
    public static final int GL_DEPTH_TEST = GL2.GL_DEPTH_TEST;
+   public static final int GL_ENABLE_BIT = GL2.GL_ENABLE_BIT;
    public static final int GL_FILL = GL2.GL_FILL;
    public static final int GL_FRONT = GL2.GL_FRONT;
    public static final int GL_LIGHT0 = GL2.GL_LIGHT0;
@@ -33,6 +34,7 @@ public final class GL
    public static final int GL_LIGHT_MODEL_COLOR_CONTROL = GL2.GL_LIGHT_MODEL_COLOR_CONTROL;
    public static final int GL_LINEAR = GL2.GL_LINEAR;
    public static final int GL_MODELVIEW = GL2.GL_MODELVIEW;
+   public static final int GL_MODULATE = GL2.GL_MODULATE;
    public static final int GL_NORMALIZE = GL2.GL_NORMALIZE;
    public static final int GL_ONE_MINUS_SRC_ALPHA = GL2.GL_ONE_MINUS_SRC_ALPHA;
    public static final int GL_PROJECTION = GL2.GL_PROJECTION;
@@ -45,6 +47,7 @@ public final class GL
    public static final int GL_SEPARATE_SPECULAR_COLOR = GL2.GL_SEPARATE_SPECULAR_COLOR;
    public static final int GL_SRC_ALPHA = GL2.GL_SRC_ALPHA;
    public static final int GL_TEXTURE_2D = GL2.GL_TEXTURE_2D;
+   public static final int GL_TEXTURE_BIT = GL2.GL_TEXTURE_BIT;
    public static final int GL_TEXTURE_COMPRESSED_IMAGE_SIZE = GL2.GL_TEXTURE_COMPRESSED_IMAGE_SIZE;
    public static final int GL_TEXTURE_ENV = GL2.GL_TEXTURE_ENV;
    public static final int GL_TEXTURE_ENV_MODE = GL2.GL_TEXTURE_ENV_MODE;
