@@ -220,6 +220,9 @@ public class GlobeFrame
         this.frameSlider.setUnitIncrement(1);
         this.frameSlider.setBlockIncrement(1);
 
+        // The player stops for a new sequence, so the play and pause buttons start over too.
+        this.playStopAction.reset();
+        this.pauseResumeAction.reset();
         this.imagePlayer.setImageSequence(this.imageSequence);
         }
 

@@ -138,8 +138,8 @@ public final class Shell implements Shape {
             throw e;
         }
 
-        // Vertices are built lazily; setRadius and setPrecision clear them so the next draw
-        // rebuilds.
+        // Vertices are built lazily; setRadius, setSector and setPrecision clear them so the next
+        // draw rebuilds.
         if (coordinates == null) {
             computeVertices();
         }

@@ -289,8 +289,8 @@ public class ControllerTest
       assertFalse(((JButton)find(globe, JButton.class, "+")).isEnabled());
       assertNull(showing(LegendDialog.class));
 
-      // Stopped while paused, the next play can be paused again; removed while playing, it
-      // stops, so the animation shown next can be stepped.
+      // Stopped while paused, the next play can be paused again; removed or shown again while
+      // playing, it stops, so the animation shown next can be played or stepped.
       perform(ShowAction.class);
       click(globe, ">");
       click(globe, "||");
@@ -300,6 +300,9 @@ public class ControllerTest
       click(globe, "X");
       perform(ShowAction.class);
       assertTrue(find(globe, JButton.class, "+").isEnabled());
+      click(globe, ">");
+      perform(ShowAction.class);
+      assertTrue(find(globe, JButton.class, ">").isEnabled() && find(globe, JButton.class, "+").isEnabled());
       click(globe, "X");
    }
 
