@@ -12,13 +12,6 @@ import javax.swing.KeyStroke;
  *  Stops a running import or update.
  */
 public final class StopImportAction extends ActionBase {
-	/**
-	 * Looked up once by name and kept, so later calls reuse the Class object.
-	 */
-	static Class importActionClass;
-	static Class updateActionClass;
-
-
 	public StopImportAction() {
 		super("Stop");
 		putValue(MNEMONIC_KEY, new Integer('S'));
@@ -31,41 +24,22 @@ public final class StopImportAction extends ActionBase {
 	public void performAction(ActionEvent e) {
 		// The action is looked up by its Class; the cast assumes Controller returns that action,
 		// otherwise a ClassCastException is thrown.
-		final ImportAction importAction = (ImportAction) Controller.getAction(importActionClass == null
-				? importActionClass = classForName("DranoLio.ImportAction")
-				: importActionClass);
+		final ImportAction importAction = (ImportAction) Controller.getAction(ImportAction.class);
 		// Either, both or neither of the import and update may be running; each is cancelled only
 		// if running.
 		if (importAction.isRunning())
 			importAction.cancel();
-		final UpdateAction updateAction = (UpdateAction) Controller.getAction(
-		  updateActionClass == null
-			? updateActionClass = classForName("DranoLio.UpdateAction")
-			: updateActionClass);
+		final UpdateAction updateAction = (UpdateAction) Controller.getAction(UpdateAction.class);
 		if (updateAction.isRunning())
 			updateAction.cancel();
 	}
 
 
 	public boolean doOkayToEnable(final Object notification) {
-		final ImportAction importAction = (ImportAction) Controller.getAction(importActionClass == null
-				? importActionClass = classForName("DranoLio.ImportAction")
-				: importActionClass);
-		final UpdateAction updateAction = (UpdateAction) Controller.getAction(
-		  updateActionClass == null
-			? updateActionClass = classForName("DranoLio.UpdateAction")
-			: updateActionClass);
+		final ImportAction importAction = (ImportAction) Controller.getAction(ImportAction.class);
+		final UpdateAction updateAction = (UpdateAction) Controller.getAction(UpdateAction.class);
 		// Enabled while either an import or an update is running.
 		return importAction.isRunning() || updateAction.isRunning();
-	}
-
-
-	/** Needed by methods using a class literal inside the class being initialized */
-	static Class classForName(final String s) {
-		// A missing class is rethrown as NoClassDefFoundError, so callers need not handle a
-		// checked exception.
-		try { return Class.forName(s); }
-		catch(final ClassNotFoundException junk) { throw new NoClassDefFoundError(junk.getMessage()); }
 	}
 
 
