@@ -221,11 +221,11 @@ final class ImportAction extends ActionBase implements Retriever.RetrieverClient
 
         if (this.downloadThread != null && !this.downloadThread.isInterrupted())
         {
-            // Only statuses 2, 3 and 4 move the per-map bar. Other statuses only refresh
-            // lastUpdate.
-            if (event.getStatus() != 2
-                && event.getStatus() != 3
-                && event.getStatus() != 4)
+            // Only RETRIEVING, POSTPROCESSING and DONE move the per-map bar. Other statuses only
+            // refresh lastUpdate.
+            if (event.getStatus() != Retriever.Status.RETRIEVING
+                && event.getStatus() != Retriever.Status.POSTPROCESSING
+                && event.getStatus() != Retriever.Status.DONE)
                 return;
 
             Controller.getProgressPanel().updateMapProgress(event.getBytesRead(), event.getContentLength());
@@ -249,12 +249,12 @@ final class ImportAction extends ActionBase implements Retriever.RetrieverClient
             Controller.getProgressPanel().updateMapSetProgress(this.numMapsRetrieved, this.numMapsToRetrieve);
         }
 
-        if (event.getStatus() == 11)
+        if (event.getStatus() == Retriever.Status.ERROR)
         {
             System.out.println(event.getError().getMessage());
             AppLog.logger().log(Level.SEVERE, event.getError().getMessage());
         }
-        else if (event.getStatus() == 4)
+        else if (event.getStatus() == Retriever.Status.DONE)
         {
             if (event.getClientObject() instanceof Legend)
             {

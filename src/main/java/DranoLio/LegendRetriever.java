@@ -17,8 +17,8 @@ public final class LegendRetriever extends Retriever
     // Compute the ratio of width/height. Select an appropriate file extension based on mime type.
     protected void inThreadEnd(RetrieverEvent event)
     {
-        // Only status 3 is acted on. Every other event passes through unchanged.
-        if (event.getStatus() != 3)
+        // Only POSTPROCESSING is acted on. Every other event passes through unchanged.
+        if (event.getStatus() != Status.POSTPROCESSING)
             return;
 
         try

@@ -23,8 +23,8 @@ public final class MapRetriever extends Retriever
     // Select an appropriate file extension based on mime type.
     protected void inThreadEnd(RetrieverEvent event)
     {
-        // Only status 3 is acted on. Cached results are left as they are.
-        if (event.getStatus() != 3)
+        // Only POSTPROCESSING is acted on. Cached results are left as they are.
+        if (event.getStatus() != Status.POSTPROCESSING)
             return;
 
         try

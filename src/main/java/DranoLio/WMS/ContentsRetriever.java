@@ -68,7 +68,7 @@ public final class ContentsRetriever extends Retriever
 		// does not have the correct (XML) content type, then it must be
 		// an error message. 
 		
-		if (event.getStatus() == 3)
+		if (event.getStatus() == Status.POSTPROCESSING)
 		{
 			ServiceException ex = ServiceException.makeException(
 				event.getContentType(), event.getDestination());
@@ -145,12 +145,12 @@ public final class ContentsRetriever extends Retriever
 		
 		Capabilities contents = null;
 		
-		// A result of 1 means 1.1.1 and 2 means 1.3.0; anything else is parsed as 1.3.0.
+		// Anything but a 1.1.1 or 1.3.0 document is parsed as 1.3.0.
 		int type = Request.determineResponseTypeAndVersion(getDestination());
 		
-		if (type == 1)
+		if (type == Request.CAPABILITIES_V111)
 			contents = new CapabilitiesV111();
-		else if (type == 2)
+		else if (type == Request.CAPABILITIES_V130)
 			contents = new CapabilitiesV130();
 		else
 			contents = new CapabilitiesV130();  // try it anyway!

@@ -61,9 +61,9 @@ public final class ServiceException
 		StringBuffer msg = new StringBuffer();
 		msg.append("Service exception returned from WMS server.");
 		try {
-			// Response type 10 is a v1.1.1 exception; anything else is read as v1.3.0.
+			// Anything but a v1.1.1 exception is read as v1.3.0.
 			ExceptionReader reader = null;
-			if (respType == 10) {
+			if (respType == Request.EXCEPTION_V111) {
 				reader = new ExceptionReaderV11(fileName);
 			}
 			else {
