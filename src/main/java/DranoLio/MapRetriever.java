@@ -76,11 +76,11 @@ public final class MapRetriever extends Retriever
             // Four bytes per pixel, row by row. For example, 512x256 needs 524288 bytes.
             texture = new byte[4 * w * h];
             int offset = 0;
-            for (int c = 0; c < h; c++)
+            for (int y = 0; y < h; y++)
             {
                 for (int x = 0; x < w; x++)
                 {
-                    Object pixelObj = raster.getDataElements(x, c, null);
+                    Object pixelObj = raster.getDataElements(x, y, null);
                     // ColorModel components are 0 to 255. The byte cast keeps the low 8 bits, so
                     // 200 is stored as the same bits (-56).
                     byte r = (byte)colorModel.getRed(pixelObj);
@@ -99,11 +99,11 @@ public final class MapRetriever extends Retriever
             fileSufx = dims + ".rgb";
             texture = new byte[3 * w * h];
             int offset = 0;
-            for (int c = 0; c < h; c++)
+            for (int y = 0; y < h; y++)
             {
                 for (int x = 0; x < w; x++)
                 {
-                    Object aPixel = raster.getDataElements(x, c, null);
+                    Object aPixel = raster.getDataElements(x, y, null);
                     byte r = (byte) colorModel.getRed(aPixel);
                     byte g = (byte) colorModel.getGreen(aPixel);
                     byte b = (byte) colorModel.getBlue(aPixel);
@@ -115,11 +115,11 @@ public final class MapRetriever extends Retriever
         }
 
         // Write the raw pixels to a temporary file.
-        File fileIn = File.createTempFile("EFL_", fileSufx);
+        File fileOut = File.createTempFile("EFL_", fileSufx);
         FileOutputStream fos = null;
         try
         {
-            fos = new FileOutputStream(fileIn);
+            fos = new FileOutputStream(fileOut);
             fos.write(texture);
         }
         finally
@@ -134,6 +134,6 @@ public final class MapRetriever extends Retriever
             }
         }
         // From here the destination refers to the raw pixel file, not the downloaded image.
-        this.destination = fileIn.getPath();
+        this.destination = fileOut.getPath();
     }
 }

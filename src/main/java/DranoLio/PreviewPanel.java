@@ -100,7 +100,7 @@ public class PreviewPanel extends JPanel implements GLEventListener
             NUM_PREVIEW_POSITIONS, this.frameSlider.getMaximum()));
 
         // Position the frameSlider so the last frames are shown.
-        if (imageList.getLocalImageCount() <= 5)
+        if (imageList.getLocalImageCount() <= NUM_PREVIEW_POSITIONS)
             this.frameSlider.setValue(0);
         else
             this.frameSlider.setValue(imageList.getLocalImageCount() - NUM_PREVIEW_POSITIONS);
@@ -141,7 +141,7 @@ public class PreviewPanel extends JPanel implements GLEventListener
             // Fill front faces.
             gl.glPolygonMode(GL.GL_FRONT, GL.GL_FILL);
             gl.glEnable(GL.GL_TEXTURE_2D);
-            gl.glTexEnvf(GL.GL_TEXTURE_ENV, GL.GL_TEXTURE_ENV_MODE, (float)GL.GL_DECAL);
+            gl.glTexEnvf(GL.GL_TEXTURE_ENV, GL.GL_TEXTURE_ENV_MODE, GL.GL_DECAL);
 
             this.computeView(drawable); // Set up the 2D view assuming these are pixel dimensions.
             this.drawImageList(drawable);
@@ -201,7 +201,7 @@ public class PreviewPanel extends JPanel implements GLEventListener
         // width of 460 each preview is 80 wide, and slot 3 starts at 30 + 160 = 190.
         int previewHeight =  3 * this.canvas.getHeight() / 5;
         int bottom = this.canvas.getHeight() / 5;
-        int previewWidth = (this.canvas.getWidth() - 60) / 5;
+        int previewWidth = (this.canvas.getWidth() - 60) / NUM_PREVIEW_POSITIONS;
         int left = 10 * snum + (snum - 1) * previewWidth;
 
         // Binding must happen before glBegin, because texture calls are not allowed between
