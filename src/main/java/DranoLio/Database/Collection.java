@@ -176,7 +176,7 @@ public class Collection extends Entry
 
         while(iter.hasNext())
         {
-            Object childInterface = (Object)iter.next();
+            Object childInterface = iter.next();
 
             if(child == childInterface)
                 return i;
