@@ -138,9 +138,8 @@ final class GlobeView implements GLEventListener, IGlobe
 
         // H is the height-to-width ratio of the view range, to be compared with the canvas aspect
         // (height / width).
-        double halfViewHeightMeters = halfHeight;
         double aspectRatio = (double) this.canvas.getHeight() / (double) this.canvas.getWidth();
-        double H = halfViewHeightMeters / halfWidth;
+        double H = halfHeight / halfWidth;
         // The range is grown along one axis only, so it covers at least the requested sector.
         // Example: a canvas ratio of 0.75 with H = 0.5 makes halfHeight 0.75 × halfWidth.
         if (aspectRatio / H >= 1)
@@ -162,10 +161,10 @@ final class GlobeView implements GLEventListener, IGlobe
         gl.glViewport(0, 0, this.canvas.getWidth(), this.canvas.getHeight());
 
         this.model.getViewRangeAsDrawn().set(halfWidth, halfHeight, dcp);
-        // Despite its name, this is drawn area divided by pixel count. Example: halves of 1000 ×
-        // 750 on an 800 × 600 canvas give 3,000,000 / 480,000 = 6.25.
-        double metersPerPixel = 2 * halfWidth * 2 * halfHeight / (this.canvas.getWidth() * this.canvas.getHeight());
-        dc.setAreaPerPixel(metersPerPixel);
+        // Drawn area divided by pixel count. Example: halves of 1000 × 750 on an 800 × 600 canvas
+        // give 3,000,000 / 480,000 = 6.25.
+        double areaPerPixel = 2 * halfWidth * 2 * halfHeight / (this.canvas.getWidth() * this.canvas.getHeight());
+        dc.setAreaPerPixel(areaPerPixel);
         double diag = Math.sqrt(halfWidth * halfWidth + halfHeight * halfHeight);
         // When the view's half-diagonal reaches the globe radius, the whole visible hemisphere is
         // in view and a clip volume culls nothing.

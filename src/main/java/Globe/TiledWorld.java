@@ -204,24 +204,22 @@ abstract class TiledWorld implements World {
         private void determineTextureFile() {
 
             int levelNumber = 0;
-            // Named lonLength but measures the latitude span; tiles are square in degrees, so the
-            // two match.
-            double lonLength = this.north - this.south;
+            // Tiles are square in degrees, so the latitude span is also the longitude span.
+            double latLength = this.north - this.south;
 
             // Figure out the level number of this tile
             double[] ranges = TiledWorld.this.ranges;
             for (int k = 0; k < ranges.length; k++) {
                 // The first range within 5 percent below the span sets the level; ranges must run
                 // from largest to smallest.
-                if (lonLength > 0.95 * ranges[k]) {
+                if (latLength > 0.95 * ranges[k]) {
                     // Save the level number and bail out of the loop
                     levelNumber = k;
                     break;
                 }
             }
 
-            int k = levelNumber;
-            double larger_size = ranges[k];
+            double larger_size = ranges[levelNumber];
 
             // Grid indices from the southwest corner of the globe; a 36 degree tile at west 0
             // gives x = 5.
