@@ -108,7 +108,7 @@ final class Earth extends TiledWorld
         }
     }
 
-    protected String getReplacementTexture(int latitudeTileLevel, int longitudeTileLevel, int width, String original)
+    protected String getReplacementTexture(int levelNumber, int latIndex, int lonIndex, String missingFile)
     {
         // The common texture paths are built once on first use. One is made per range level, in
         // the form <dataDirectory>SurfaceTextures/<level>/CommonTexture.dxt1.
@@ -129,10 +129,10 @@ final class Earth extends TiledWorld
             }
         }
 
-        // Only the latitude level selects the replacement. Levels past the last range return null,
-        // meaning there is no replacement.
-        if (latitudeTileLevel < commonTiles.length)
-            return commonTiles[latitudeTileLevel];
+        // Only the level selects the replacement. Levels past the last range return null, meaning
+        // there is no replacement.
+        if (levelNumber < commonTiles.length)
+            return commonTiles[levelNumber];
 
         return null;
     }
