@@ -65,7 +65,6 @@ public class MappedFileCache
 
     private CacheEntry loadFile(String path) throws IOException
     {
-        InputStream inputStream = null;
         URL url = null;
 
         try
@@ -107,7 +106,6 @@ public class MappedFileCache
             ByteBuffer buffer = ByteBuffer.allocateDirect(size);
 
             byte[] bites = new byte[size];
-            int bytesRead = 0;
             int numBytes;
 
             // Read until the end of the stream
